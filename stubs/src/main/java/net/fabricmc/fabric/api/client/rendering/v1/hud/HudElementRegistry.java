@@ -2,9 +2,7 @@
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 
 import java.util.*;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_9779;
+import net.minecraft.*;
 
 public final class HudElementRegistry {
     // Minecraft's own boss bar draws nothing here.
@@ -17,7 +15,7 @@ public final class HudElementRegistry {
         ELEMENTS.put(id, element);
     }
 
-    // The host's call: draws every element in order.
+    // The host draws the HUD with this.
     public static void render(class_332 context, class_9779 tickCounter) {
         ORDER.forEach(id -> ELEMENTS.get(id).render(context, tickCounter));
     }
